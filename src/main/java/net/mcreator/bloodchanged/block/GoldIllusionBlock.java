@@ -1,0 +1,25 @@
+package net.mcreator.bloodchanged.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class GoldIllusionBlock extends Block {
+	public GoldIllusionBlock() {
+		// PushReaction.DESTROY makes a piston break this block instead of moving it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(3f, 10f)
+				.m_60910_().m_278166_(PushReaction.DESTROY));
+	}
+
+	/**
+	 * Always 15, independent of the block state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

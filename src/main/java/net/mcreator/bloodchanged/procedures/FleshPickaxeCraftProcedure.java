@@ -1,0 +1,68 @@
+package net.mcreator.bloodchanged.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.bloodchanged.init.BloodchangedModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Checks container slots 0 to 4 for a fixed recipe. On a match it takes one item from each slot
+ * and drops a single FLESH_PICKAXE.
+ */
+public class FleshPickaxeCraftProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Slots are read only when f_36096_ is a Supplier yielding a Map. Otherwise every index
+		// compares ItemStack.f_41583_. Slots 2 and 4 must both hold Items.f_42500_. Only the item
+		// is compared, so stack size and extra data are ignored.
+		if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == Items.f_42385_
+				&& ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_42591_)
+				&& ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(2)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_42500_)
+				&& ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(3)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == BloodchangedModItems.HEART.get())
+				&& ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(4)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_42500_)) {
+			// Each slot loses exactly one item whatever its count. The check is repeated per slot,
+			// so every removal is guarded on its own, and m_38946_ follows each removal.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(4)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			// The drop spawns only on a ServerLevel, one block above the given y. Slot removal
+			// above does not depend on the level type.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(BloodchangedModItems.FLESH_PICKAXE.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.bloodchanged.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MiJellPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only. Speed lasts 220 ticks (11 s); amplifier 0 is level I.
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 220, 0));
+	}
+}

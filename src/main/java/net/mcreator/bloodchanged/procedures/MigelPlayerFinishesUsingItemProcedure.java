@@ -1,0 +1,30 @@
+package net.mcreator.bloodchanged.procedures;
+
+import net.mcreator.bloodchanged.init.BloodchangedModAttributes;
+import net.mcreator.bloodchanged.init.BloodchangedModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class MigelPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only. Nausea lasts 200 ticks (10 s); amplifier 1 is level II.
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 200, 1));
+		// Stability is not raised while BLIND_FOLD_HELMET is in the head slot, or if the entity
+		// lacks the attribute. Otherwise the base value rises by 5, ignoring modifiers, e.g. 12
+		// becomes 17.
+		if (!((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == BloodchangedModItems.BLIND_FOLD_HELMET.get()))
+				&& entity instanceof LivingEntity _livEntATT13 && _livEntATT13.getAttributes().hasAttribute(BloodchangedModAttributes.STABILITY.get()))
+			_livEntATT13.getAttribute(BloodchangedModAttributes.STABILITY.get())
+					.setBaseValue((entity instanceof LivingEntity _livEntATT0 && _livEntATT0.getAttributes().hasAttribute(BloodchangedModAttributes.STABILITY.get()) ? _livEntATT0
+							.getAttribute(BloodchangedModAttributes.STABILITY.get()).getBaseValue() : 0)
+							+ 5);
+	}
+}

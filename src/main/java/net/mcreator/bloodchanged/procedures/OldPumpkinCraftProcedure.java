@@ -1,0 +1,47 @@
+package net.mcreator.bloodchanged.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.bloodchanged.init.BloodchangedModBlocks;
+import net.mcreator.bloodchanged.init.BloodchangedModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class OldPumpkinCraftProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 3 must hold MIGEL, slot 0 PHOTO_OF_PUMPKIN and slot 1 pumpkin seeds. Non-players
+		// and menus without a slot Map read as empty and never match.
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _slotCldCheck2 && _slotCldCheck2.get() instanceof Map _slots6
+				? ((Slot) _slots6.get((int) (3))).getItem()
+				: ItemStack.EMPTY).getItem() == BloodchangedModItems.MIGEL.get()
+				&& (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof Supplier _slotCldCheck8 && _slotCldCheck8.get() instanceof Map _slots12
+						? ((Slot) _slots12.get((int) (0))).getItem()
+						: ItemStack.EMPTY).getItem() == BloodchangedModItems.PHOTO_OF_PUMPKIN.get()
+				&& (entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof Supplier _slotCldCheck16 && _slotCldCheck16.get() instanceof Map _slots20
+						? ((Slot) _slots20.get((int) (1))).getItem()
+						: ItemStack.EMPTY).getItem() == Items.PUMPKIN_SEEDS) {
+			{
+				Player _plrCldCheck = (entity instanceof Player _plr ? _plr : null);
+				if (_plrCldCheck != null) {
+					if (_plrCldCheck.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						// Slot 2 is the output. It is overwritten with exactly one OLD_PUMPKIN,
+						// replacing whatever it held.
+						ItemStack _setstack = new ItemStack(BloodchangedModBlocks.OLD_PUMPKIN.get()).copy();
+						// Setting the count again to 1 keeps the result at one item, whatever the
+						// stack's default count.
+						_setstack.setCount(1);
+						((Slot) _slots.get(2)).set(_setstack);
+						// The broadcast pushes the new output slot to the client.
+						_plrCldCheck.containerMenu.broadcastChanges();
+					}
+				}
+			}
+		}
+	}
+}

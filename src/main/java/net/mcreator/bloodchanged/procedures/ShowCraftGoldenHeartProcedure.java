@@ -1,0 +1,18 @@
+package net.mcreator.bloodchanged.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.EditBox;
+
+public class ShowCraftGoldenHeartProcedure {
+	public static boolean execute(HashMap guistate) {
+		if (guistate == null)
+			return false;
+		// True only when the CraftFinder box holds exactly "2". A missing box compares as "" and
+		// gives false.
+		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).getValue() : "")).equals("2")) {
+			return true;
+		}
+		return false;
+	}
+}

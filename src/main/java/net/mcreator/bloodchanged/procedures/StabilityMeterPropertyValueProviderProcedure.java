@@ -1,0 +1,22 @@
+package net.mcreator.bloodchanged.procedures;
+
+import net.mcreator.bloodchanged.init.BloodchangedModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StabilityMeterPropertyValueProviderProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Uses the full stability value, including modifiers, divided by 10: 35 gives 3.5.
+		// Negative values, and entities without the attribute, give 0.
+		return (((entity instanceof LivingEntity _livEntATT0 && _livEntATT0.getAttributes().hasAttribute(BloodchangedModAttributes.STABILITY.get())
+				? _livEntATT0.getAttribute(BloodchangedModAttributes.STABILITY.get()).getValue()
+				: 0)) >= 0
+						? (entity instanceof LivingEntity _livEntATT4 && _livEntATT4.getAttributes().hasAttribute(BloodchangedModAttributes.STABILITY.get())
+								? _livEntATT4.getAttribute(BloodchangedModAttributes.STABILITY.get()).getValue()
+								: 0)
+								/ 10
+						: 0);
+	}
+}
