@@ -24,65 +24,65 @@ public class HeartCraft2Procedure {
 		// Non-player entities, or menus that don't expose their slots as a Map, read as empty
 		// stacks, so the recipe never matches for them. Only the item type is compared; stack
 		// sizes and tags are ignored.
-		if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _slotCldCheck2 && _slotCldCheck2.get() instanceof Map _slots6
-				? ((Slot) _slots6.get((int) (0))).getItem()
-				: ItemStack.EMPTY)).getItem() == BloodchangedModItems.HEART.get()
-				&& (((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.containerMenu instanceof Supplier _slotCldCheck10 && _slotCldCheck10.get() instanceof Map _slots14
-						? ((Slot) _slots14.get((int) (1))).getItem()
-						: ItemStack.EMPTY)).getItem() == BloodchangedModBlocks.M_IGEL_BLOCK.get().asItem()
-						&& (((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.containerMenu instanceof Supplier _slotCldCheck18 && _slotCldCheck18.get() instanceof Map _slots22
-								? ((Slot) _slots22.get((int) (2))).getItem()
-								: ItemStack.EMPTY)).getItem() == BloodchangedModBlocks.M_IGEL_BLOCK.get().asItem()
-								&& (((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.containerMenu instanceof Supplier _slotCldCheck26 && _slotCldCheck26.get() instanceof Map _slots30
-										? ((Slot) _slots30.get((int) (3))).getItem()
-										: ItemStack.EMPTY)).getItem() == BloodchangedModBlocks.M_IGEL_BLOCK.get().asItem()
-										&& ((entity instanceof Player _plrCldCheck33 && _plrCldCheck33.containerMenu instanceof Supplier _slotCldCheck34 && _slotCldCheck34.get() instanceof Map _slots38
-												? ((Slot) _slots38.get((int) (4))).getItem()
-												: ItemStack.EMPTY)).getItem() == BloodchangedModBlocks.M_IGEL_BLOCK.get().asItem()))))) {
+		if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotCldCheck2 && _slotCldCheck2.get() instanceof Map _slots6
+				? ((Slot) _slots6.get((int) (0))).m_7993_()
+				: ItemStack.f_41583_)).m_41720_() == BloodchangedModItems.HEART.get()
+				&& (((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _slotCldCheck10 && _slotCldCheck10.get() instanceof Map _slots14
+						? ((Slot) _slots14.get((int) (1))).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() == BloodchangedModBlocks.M_IGEL_BLOCK.get().m_5456_()
+						&& (((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof Supplier _slotCldCheck18 && _slotCldCheck18.get() instanceof Map _slots22
+								? ((Slot) _slots22.get((int) (2))).m_7993_()
+								: ItemStack.f_41583_)).m_41720_() == BloodchangedModBlocks.M_IGEL_BLOCK.get().m_5456_()
+								&& (((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.f_36096_ instanceof Supplier _slotCldCheck26 && _slotCldCheck26.get() instanceof Map _slots30
+										? ((Slot) _slots30.get((int) (3))).m_7993_()
+										: ItemStack.f_41583_)).m_41720_() == BloodchangedModBlocks.M_IGEL_BLOCK.get().m_5456_()
+										&& ((entity instanceof Player _plrCldCheck33 && _plrCldCheck33.f_36096_ instanceof Supplier _slotCldCheck34 && _slotCldCheck34.get() instanceof Map _slots38
+												? ((Slot) _slots38.get((int) (4))).m_7993_()
+												: ItemStack.f_41583_)).m_41720_() == BloodchangedModBlocks.M_IGEL_BLOCK.get().m_5456_()))))) {
 			{
 				// One item is taken from each of the five input slots, and the change is broadcast
 				// after each slot so the client sees the update.
 				Player _plrCldCheck = (entity instanceof Player _plr ? _plr : null);
 				if (_plrCldCheck != null) {
-					if (_plrCldCheck.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).remove(1);
-						_plrCldCheck.containerMenu.broadcastChanges();
+					if (_plrCldCheck.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(0)).m_6201_(1);
+						_plrCldCheck.f_36096_.m_38946_();
 					}
 				}
 			}
 			{
 				Player _plrCldCheck = (entity instanceof Player _plr ? _plr : null);
 				if (_plrCldCheck != null) {
-					if (_plrCldCheck.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).remove(1);
-						_plrCldCheck.containerMenu.broadcastChanges();
+					if (_plrCldCheck.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(1)).m_6201_(1);
+						_plrCldCheck.f_36096_.m_38946_();
 					}
 				}
 			}
 			{
 				Player _plrCldCheck = (entity instanceof Player _plr ? _plr : null);
 				if (_plrCldCheck != null) {
-					if (_plrCldCheck.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(2)).remove(1);
-						_plrCldCheck.containerMenu.broadcastChanges();
+					if (_plrCldCheck.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(2)).m_6201_(1);
+						_plrCldCheck.f_36096_.m_38946_();
 					}
 				}
 			}
 			{
 				Player _plrCldCheck = (entity instanceof Player _plr ? _plr : null);
 				if (_plrCldCheck != null) {
-					if (_plrCldCheck.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(3)).remove(1);
-						_plrCldCheck.containerMenu.broadcastChanges();
+					if (_plrCldCheck.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(3)).m_6201_(1);
+						_plrCldCheck.f_36096_.m_38946_();
 					}
 				}
 			}
 			{
 				Player _plrCldCheck = (entity instanceof Player _plr ? _plr : null);
 				if (_plrCldCheck != null) {
-					if (_plrCldCheck.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(4)).remove(1);
-						_plrCldCheck.containerMenu.broadcastChanges();
+					if (_plrCldCheck.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(4)).m_6201_(1);
+						_plrCldCheck.f_36096_.m_38946_();
 					}
 				}
 			}
@@ -91,15 +91,15 @@ public class HeartCraft2Procedure {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(BloodchangedModItems.HEART.get()));
 				// 10 ticks is half a second before the drop can be picked up.
-				entityToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(entityToSpawn);
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 			// A second heart is spawned separately, so the recipe yields two loose hearts for the
 			// one consumed.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(BloodchangedModItems.HEART.get()));
-				entityToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(entityToSpawn);
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}

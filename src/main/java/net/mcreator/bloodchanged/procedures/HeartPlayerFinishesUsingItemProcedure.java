@@ -12,11 +12,11 @@ public class HeartPlayerFinishesUsingItemProcedure {
 		// Effects are only added on the server side. Poison lasts 60 ticks (3 s); amplifier 9 is
 		// level X.
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 9));
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 9));
 		// Instant health at amplifier 1 (level II), with the ambient and particle flags off.
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 1, 1, (false), (false)));
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, (false), (false)));
 	}
 }

@@ -11,7 +11,7 @@ public class Marshmallow2PlayerFinishesUsingItemProcedure {
 			return;
 		// Server side only. Resistance lasts 100 ticks (5 s); amplifier 0 is level I.
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 100, 0));
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 0));
 	}
 }

@@ -11,7 +11,7 @@ public class MiJellPlayerFinishesUsingItemProcedure {
 			return;
 		// Server side only. Speed lasts 220 ticks (11 s); amplifier 0 is level I.
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 220, 0));
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 220, 0));
 	}
 }

@@ -15,16 +15,16 @@ public class MigelPlayerFinishesUsingItemProcedure {
 			return;
 		// Server side only. Nausea lasts 200 ticks (10 s); amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)
-			if (!_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 200, 1));
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 1));
 		// Stability is not raised while BLIND_FOLD_HELMET is in the head slot, or if the entity
 		// lacks the attribute. Otherwise the base value rises by 5, ignoring modifiers, e.g. 12
 		// becomes 17.
-		if (!((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == BloodchangedModItems.BLIND_FOLD_HELMET.get()))
-				&& entity instanceof LivingEntity _livEntATT13 && _livEntATT13.getAttributes().hasAttribute(BloodchangedModAttributes.STABILITY.get()))
-			_livEntATT13.getAttribute(BloodchangedModAttributes.STABILITY.get())
-					.setBaseValue((entity instanceof LivingEntity _livEntATT0 && _livEntATT0.getAttributes().hasAttribute(BloodchangedModAttributes.STABILITY.get()) ? _livEntATT0
-							.getAttribute(BloodchangedModAttributes.STABILITY.get()).getBaseValue() : 0)
+		if (!((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == BloodchangedModItems.BLIND_FOLD_HELMET.get()))
+				&& entity instanceof LivingEntity _livEntATT13 && _livEntATT13.m_21204_().m_22171_(BloodchangedModAttributes.STABILITY.get()))
+			_livEntATT13.m_21051_(BloodchangedModAttributes.STABILITY.get())
+					.m_22100_((entity instanceof LivingEntity _livEntATT0 && _livEntATT0.m_21204_().m_22171_(BloodchangedModAttributes.STABILITY.get()) ? _livEntATT0
+							.m_21051_(BloodchangedModAttributes.STABILITY.get()).m_22115_() : 0)
 							+ 5);
 	}
 }

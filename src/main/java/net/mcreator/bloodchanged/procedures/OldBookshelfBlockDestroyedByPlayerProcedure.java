@@ -15,22 +15,22 @@ import net.minecraft.world.level.LevelAccessor;
 public class OldBookshelfBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// nextInt is inclusive at both ends, so this is a 1 in 32 chance per broken shelf.
-		if (Mth.nextInt(RandomSource.create(), 1, 32) == 1) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 32) == 1) {
 			if (world instanceof ServerLevel _level) {
 				// The book drops one block above the broken position, with a 10 tick pickup delay.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(BloodchangedModItems.MOBONOMICON_1.get()));
-				entityToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(entityToSpawn);
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof Level _level) {
 				// On the server, a null player means every nearby client hears the sound. On the
 				// client, it plays locally only.
-				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z),
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodchanged:mobonomiconappears"))), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodchanged:mobonomiconappears"))),
+					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodchanged:mobonomiconappears"))),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}

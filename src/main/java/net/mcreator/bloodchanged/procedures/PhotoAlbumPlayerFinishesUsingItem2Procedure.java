@@ -19,34 +19,34 @@ public class PhotoAlbumPlayerFinishesUsingItem2Procedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level) {
-			if (!_level.isClientSide()) {
+			if (!_level.m_5776_()) {
 				// On the server, a null player lets everyone nearby hear it. On the client, the
 				// sound plays only locally.
-				_level.playSound(null, BlockPos.containing(x, y, z),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_librarian"))), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_librarian"))),
+				_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_librarian"))),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// A 60 tick cooldown (3 s) on the album item.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(BloodchangedModItems.PHOTO_ALBUM.get(), 60);
+			_player.m_36335_().m_41524_(BloodchangedModItems.PHOTO_ALBUM.get(), 60);
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(BloodchangedModItems.PHOTO_ALBUM.get());
 			// Removes at most one album, searching the inventory and the player's 2x2 crafting
 			// grid.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 		}
 		// The five reward rolls are nested. Each one is queued with a delay of 10 after the
 		// previous one has run, so they always happen in this order. Each roll is independent, so
 		// any number of rewards from zero to five can come from one use.
 		BloodchangedMod.queueServerWork(10, () -> {
 			// 1 in 3 chance, since nextInt is inclusive.
-			if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BloodchangedModItems.MEMORY_CARD_GOLDEN_BLOCK.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(BloodchangedModItems.MEMORY_CARD_GOLDEN_BLOCK.get()).m_41777_();
+					_setstack.m_41764_(1);
 					// giveItemToPlayer drops the stack at the player if it does not fit in the
 					// inventory.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -54,37 +54,37 @@ public class PhotoAlbumPlayerFinishesUsingItem2Procedure {
 			}
 			BloodchangedMod.queueServerWork(10, () -> {
 				// 1 in 3 chance.
-				if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(BloodchangedModItems.MEMORY_CARD_GLOWING_STONE.get()).copy();
-						_setstack.setCount(1);
+						ItemStack _setstack = new ItemStack(BloodchangedModItems.MEMORY_CARD_GLOWING_STONE.get()).m_41777_();
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 				BloodchangedMod.queueServerWork(10, () -> {
 					// 1 in 10 chance.
-					if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(BloodchangedModItems.MEMORY_CARD_BLUE_ROSE.get()).copy();
-							_setstack.setCount(1);
+							ItemStack _setstack = new ItemStack(BloodchangedModItems.MEMORY_CARD_BLUE_ROSE.get()).m_41777_();
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
 					BloodchangedMod.queueServerWork(10, () -> {
 						// 1 in 5 chance.
-						if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
+						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(BloodchangedModItems.PHOTO_OF_PUMPKIN.get()).copy();
-								_setstack.setCount(1);
+								ItemStack _setstack = new ItemStack(BloodchangedModItems.PHOTO_OF_PUMPKIN.get()).m_41777_();
+								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						}
 						BloodchangedMod.queueServerWork(10, () -> {
 							// 1 in 30 chance, the rarest reward.
-							if (Mth.nextInt(RandomSource.create(), 1, 30) == 1) {
+							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1) {
 								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(BloodchangedModItems.PHOTO_GRASS_BLOCK.get()).copy();
-									_setstack.setCount(1);
+									ItemStack _setstack = new ItemStack(BloodchangedModItems.PHOTO_GRASS_BLOCK.get()).m_41777_();
+									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
 							}

@@ -10,7 +10,7 @@ public class ShowCraftEvokerStaffProcedure {
 			return false;
 		// True only when the CraftFinder box holds exactly "3". A missing box compares as "" and
 		// gives false.
-		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).getValue() : "")).equals("3")) {
+		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).m_94155_() : "")).equals("3")) {
 			return true;
 		}
 		return false;

@@ -10,7 +10,7 @@ public class ShowCraftFleshPickaxeProcedure {
 			return false;
 		// True only when the CraftFinder box holds exactly "6". A missing box compares as "" and
 		// gives false.
-		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).getValue() : "")).equals("6")) {
+		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).m_94155_() : "")).equals("6")) {
 			return true;
 		}
 		return false;

@@ -10,7 +10,7 @@ public class ShowCraftGoldenHeartProcedure {
 			return false;
 		// True only when the CraftFinder box holds exactly "2". A missing box compares as "" and
 		// gives false.
-		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).getValue() : "")).equals("2")) {
+		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).m_94155_() : "")).equals("2")) {
 			return true;
 		}
 		return false;

@@ -10,7 +10,7 @@ public class ShowCraftHeartProcedure {
 			return false;
 		// True only when the CraftFinder box holds exactly "1". A missing box compares as "" and
 		// gives false.
-		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).getValue() : "")).equals("1")) {
+		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).m_94155_() : "")).equals("1")) {
 			return true;
 		}
 		return false;

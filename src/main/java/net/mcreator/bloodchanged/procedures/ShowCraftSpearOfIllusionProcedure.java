@@ -10,7 +10,7 @@ public class ShowCraftSpearOfIllusionProcedure {
 			return false;
 		// True only when the CraftFinder box holds exactly "5". A missing box compares as "" and
 		// gives false.
-		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).getValue() : "")).equals("5")) {
+		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).m_94155_() : "")).equals("5")) {
 			return true;
 		}
 		return false;

@@ -10,7 +10,7 @@ public class ShowCraftUberSyringeProcedure {
 			return false;
 		// True only when the CraftFinder box holds exactly "4". A missing box compares as "" and
 		// gives false.
-		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).getValue() : "")).equals("4")) {
+		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).m_94155_() : "")).equals("4")) {
 			return true;
 		}
 		return false;

@@ -1,0 +1,18 @@
+package net.mcreator.bloodchanged.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food; saturation gained is 3 * 0.3 * 2 = 1.8.
+ */
+public class HeartCandyItem extends Item {
+	public HeartCandyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f)
+
+						.m_38767_()));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.bloodchanged.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food; saturation gained is 5 * 0.6 * 2 = 6, never more than the food level.
+ */
+public class MarshmellowItem extends Item {
+	public MarshmellowItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f)
+
+						.m_38767_()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.bloodchanged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour of its own; one to a stack, common.
+ */
+public class Mobonomicon2Item extends Item {
+	public Mobonomicon2Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's AttributeSupplier: the base values an entity type starts with.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public double m_22245_(Attribute attribute) {
+		if (!values.containsKey(attribute))
+			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+		return values.get(attribute);
+	}
+
+	public boolean m_22258_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	public void forEach(java.util.function.BiConsumer<Attribute, Double> action) {
+		values.forEach(action);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(new LinkedHashMap<>(values));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Forge's ItemStackHandler: a list of stacks behind IItemHandler.
+package net.minecraftforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandler {
+	protected final NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler(int size) {
+		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+	}
+
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack here = stacks.get(slot);
+		if (stack.m_41619_() || !here.m_41619_() && here.m_41720_() != stack.m_41720_())
+			return stack;
+		int n = Math.min(stack.m_41613_(), stack.m_41741_() - here.m_41613_());
+		if (!simulate) {
+			ItemStack put = stack.m_41777_();
+			put.m_41764_(here.m_41613_() + n);
+			stacks.set(slot, put);
+		}
+		ItemStack rest = stack.m_41777_();
+		rest.m_41764_(stack.m_41613_() - n);
+		return rest.m_41613_() > 0 ? rest : ItemStack.f_41583_;
+	}
+
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack here = stacks.get(slot);
+		if (amount <= 0 || here.m_41619_())
+			return ItemStack.f_41583_;
+		if (simulate) {
+			ItemStack copy = here.m_41777_();
+			copy.m_41764_(Math.min(amount, here.m_41613_()));
+			return copy;
+		}
+		ItemStack taken = here.m_41620_(amount);
+		if (here.m_41619_())
+			stacks.set(slot, ItemStack.f_41583_);
+		return taken;
+	}
+
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+}
