@@ -15,14 +15,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Boolean b && b;
 	}
 
-	public void m_128350_(String key, float value) {
-		tags.put(key, value);
-	}
-
-	public float m_128457_(String key) {
-		return tags.get(key) instanceof Float f ? f : 0;
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}

@@ -18,13 +18,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -82,7 +82,7 @@ public class ModLoader {
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(CreativeModeTabs.VANILLA);
-		ForgeRegistries.CREATIVE_MODE_TABS.getEntries().keySet().forEach(id -> tabs.add(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id)));
+		ForgeRegistries.CREATIVE_MODE_TABS.getEntries().keySet().forEach(id -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
 			List<ItemStack> entries = tab == null ? new ArrayList<>() : tab.m_261235_();
@@ -121,7 +121,7 @@ public class ModLoader {
 		MenuScreens.SCREENS.keySet().forEach(type -> {
 			FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0));
 			Object menu = ((IContainerFactory<?>) type.constructor()).create(0, player.m_150109_(), data);
-			Object screen = MenuScreens.create((net.minecraft.world.inventory.AbstractContainerMenu) menu, player.m_150109_(), Component.m_237113_(""));
+			Object screen = MenuScreens.create((AbstractContainerMenu) menu, player.m_150109_(), Component.m_237113_(""));
 			out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + " -> " + screen.getClass().getSimpleName());
 		});
 		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> out.println(

@@ -23,21 +23,6 @@ public class ItemStackHandler implements IItemHandler {
 		stacks.set(slot, stack);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack here = stacks.get(slot);
-		if (stack.m_41619_() || !here.m_41619_() && here.m_41720_() != stack.m_41720_())
-			return stack;
-		int n = Math.min(stack.m_41613_(), stack.m_41741_() - here.m_41613_());
-		if (!simulate) {
-			ItemStack put = stack.m_41777_();
-			put.m_41764_(here.m_41613_() + n);
-			stacks.set(slot, put);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - n);
-		return rest.m_41613_() > 0 ? rest : ItemStack.f_41583_;
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack here = stacks.get(slot);
 		if (amount <= 0 || here.m_41619_())

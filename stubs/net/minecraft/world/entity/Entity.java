@@ -34,10 +34,6 @@ public abstract class Entity {
 
 	public abstract Packet<ClientGamePacketListener> m_5654_();
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}

@@ -9,7 +9,8 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
-		f_41373_.put(block, this);
+		if (!(this instanceof ItemNameBlockItem))
+			f_41373_.put(block, this);
 	}
 
 	public Block m_40614_() {

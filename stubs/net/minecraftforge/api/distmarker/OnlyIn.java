@@ -7,6 +7,4 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
-
-	Class<?> _interface() default Object.class;
 }

@@ -47,6 +47,12 @@ class FoodTest {
 		return player.m_21051_(BloodchangedModAttributes.STABILITY.get()).m_22115_();
 	}
 
+	/** Eats the item on the client's side, where its procedure gives no effect. */
+	private static void assertClientSideIgnored(Item item) {
+		eat(item, Host.client());
+		assertTrue(Host.client().effects.isEmpty());
+	}
+
 	/** Eats the item blindfolded and checks that stability stays as it was. */
 	private void assertBlindfoldKeepsStability(Item item) {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BloodchangedModItems.BLIND_FOLD_HELMET.get()));
@@ -62,8 +68,7 @@ class FoodTest {
 		assertEquals(1, eat(heart, player).m_41613_());
 		assertEffect(player, MobEffects.f_19614_, 60, 9);
 		assertEffect(player, MobEffects.f_19601_, 1, 1);
-		eat(heart, Host.client());
-		assertTrue(Host.client().effects.isEmpty());
+		assertClientSideIgnored(heart);
 	}
 
 	@Test
@@ -71,6 +76,7 @@ class FoodTest {
 		eat(BloodchangedModItems.GOLDEN_HEART.get(), player);
 		assertEffect(player, MobEffects.f_19605_, 100, 1);
 		assertEffect(player, MobEffects.f_19617_, 2400, 0);
+		assertClientSideIgnored(BloodchangedModItems.GOLDEN_HEART.get());
 	}
 
 	@Test
@@ -110,18 +116,21 @@ class FoodTest {
 	void miJellGivesSpeed() {
 		eat(BloodchangedModItems.MI_JELL.get(), player);
 		assertEffect(player, MobEffects.f_19596_, 220, 0);
+		assertClientSideIgnored(BloodchangedModItems.MI_JELL.get());
 	}
 
 	@Test
 	void marshmallowTwoGivesResistance() {
 		eat(BloodchangedModItems.MARSHMALLOW_2.get(), player);
 		assertEffect(player, MobEffects.f_19606_, 100, 0);
+		assertClientSideIgnored(BloodchangedModItems.MARSHMALLOW_2.get());
 	}
 
 	@Test
 	void stampCookieGivesJumpBoost() {
 		eat(BloodchangedModItems.STAMP_COOKIE.get(), player);
 		assertEffect(player, MobEffects.f_19603_, 220, 0);
+		assertClientSideIgnored(BloodchangedModItems.STAMP_COOKIE.get());
 	}
 
 	@Test

@@ -95,6 +95,7 @@ class ToolTest {
 		assertEquals(10, target.m_21223_());
 		stack.m_41720_().m_7579_(stack, target, player);
 		assertEquals(5, target.m_21223_());
+		assertEquals(20, player.m_21223_());
 		assertEquals(2, stack.m_41773_());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock, with Forge's constructor taking the stew effect lazily.
+// Stand-in for Minecraft's FlowerBlock, with Forge's constructor taking the stew effect.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,16 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends Block {
-	private final Supplier<MobEffect> suspiciousStewEffect;
-	private final int effectDuration;
-
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = effectDuration;
-	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
 	}
 }

@@ -17,10 +17,6 @@ public class FluidState {
 		properties.forEach(p -> values.put(p, p.defaultValue()));
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))

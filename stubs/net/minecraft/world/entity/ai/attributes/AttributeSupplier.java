@@ -15,12 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public double m_22245_(Attribute attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return values.get(attribute);
-	}
-
 	public boolean m_22258_(Attribute attribute) {
 		return values.containsKey(attribute);
 	}
