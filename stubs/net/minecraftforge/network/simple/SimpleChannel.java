@@ -17,11 +17,9 @@ public class SimpleChannel {
 	private record Message<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	public final ResourceLocation name;
-	public final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {

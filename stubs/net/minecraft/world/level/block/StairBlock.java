@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock, with Forge's constructor taking the base state lazily.
+// Stand-in for Minecraft's StairBlock, with Forge's constructor taking the base state.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
-	}
-
-	public BlockState baseState() {
-		return baseState.get();
 	}
 }
