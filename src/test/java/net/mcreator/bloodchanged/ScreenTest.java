@@ -15,6 +15,7 @@ import net.mcreator.bloodchanged.client.gui.MimicTableGUIScreen;
 import net.mcreator.bloodchanged.client.gui.OldStoneCutterGUIScreen;
 import net.mcreator.bloodchanged.init.BloodchangedModBlocks;
 import net.mcreator.bloodchanged.init.BloodchangedModItems;
+import net.mcreator.bloodchanged.procedures.ShowCraftSpearOfIllusionProcedure;
 import net.mcreator.bloodchanged.world.inventory.BloodAltarGuiMenu;
 import net.mcreator.bloodchanged.world.inventory.MimicTableGUIMenu;
 import net.mcreator.bloodchanged.world.inventory.OldStoneCutterGUIMenu;
@@ -106,6 +107,11 @@ class ScreenTest {
 			assertNull(finder.suggestion);
 			assertEquals(List.of("textures/screens/mimictablecraft" + previews.get(i) + ".png"), render(screen).stream().filter(t -> t.contains("mimictablecraft")).toList());
 		}
+		finder.m_94144_("5");
+		assertFalse(ShowCraftSpearOfIllusionProcedure.execute(MimicTableGUIMenu.guistate));
+		finder.m_94144_("7");
+		assertTrue(ShowCraftSpearOfIllusionProcedure.execute(MimicTableGUIMenu.guistate));
+		finder.m_94144_("6");
 		screen.m_5534_('1', 0);
 		assertFalse(render(screen).stream().anyMatch(t -> t.contains("mimictablecraft")));
 		screen.m_6574_(Minecraft.m_91087_(), 500, 300);

@@ -8,9 +8,9 @@ public class ShowCraftSpearOfIllusionProcedure {
 	public static boolean execute(HashMap guistate) {
 		if (guistate == null)
 			return false;
-		// True only when the CraftFinder box holds exactly "5". A missing box compares as "" and
+		// True only when the CraftFinder box holds exactly "7". A missing box compares as "" and
 		// gives false.
-		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).m_94155_() : "")).equals("5")) {
+		if (((guistate.containsKey("text:CraftFinder") ? ((EditBox) guistate.get("text:CraftFinder")).m_94155_() : "")).equals("7")) {
 			return true;
 		}
 		return false;
