@@ -31,7 +31,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -79,7 +78,7 @@ public class ChimeraEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is own width squared plus the target's width, e.g. width 2 against 0.6
 				// gives 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.3));
@@ -97,7 +96,7 @@ public class ChimeraEntity extends Monster {
 	protected void m_7472_(DamageSource damagesource, int looting, boolean flag) {
 		super.m_7472_(damagesource, looting, flag);
 		// Drops one MIGEL in addition to the parent's drops, whatever the looting value.
-		this.m_19983_(new ItemStack((ItemLike) BloodchangedModItems.MIGEL.get()));
+		this.m_19983_(new ItemStack(BloodchangedModItems.MIGEL.get()));
 	}
 
 	@Override

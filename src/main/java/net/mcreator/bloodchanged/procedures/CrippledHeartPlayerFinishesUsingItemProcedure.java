@@ -24,7 +24,7 @@ public class CrippledHeartPlayerFinishesUsingItemProcedure {
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("You feel... bad"), true);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) 0);
+			_player.m_36324_().m_38705_(0);
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_(0);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

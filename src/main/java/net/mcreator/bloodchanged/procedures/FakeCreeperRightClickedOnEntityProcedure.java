@@ -31,10 +31,10 @@ public class FakeCreeperRightClickedOnEntityProcedure {
 				// The card gets an 80-tick cooldown, which is 4 s. The card itself is never
 				// removed here.
 				if (sourceentity instanceof Player _plrCldDownTracker)
-					_plrCldDownTracker.m_36335_().m_41524_(BloodchangedModItems.MEMORY_CARD_0.get(), (int) 80);
+					_plrCldDownTracker.m_36335_().m_41524_(BloodchangedModItems.MEMORY_CARD_0.get(), 80);
 				// Removes at most one EMPTY_PHOTO, matched by item only.
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(BloodchangedModItems.EMPTY_PHOTO.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(BloodchangedModItems.EMPTY_PHOTO.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				// The clicked entity is removed only when its level is not m_5776_().
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
@@ -60,9 +60,9 @@ public class FakeCreeperRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50112_.m_5456_()) {
 			// A 20-tick cooldown is 1 s.
 			if (sourceentity instanceof Player _plrCldDownTracker)
-				_plrCldDownTracker.m_36335_().m_41524_(Blocks.f_50112_.m_5456_(), (int) 20);
+				_plrCldDownTracker.m_36335_().m_41524_(Blocks.f_50112_.m_5456_(), 20);
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50112_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50112_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (sourceentity instanceof Player _player) {
 				// Exactly one BLUE_ROSE is handed over. ItemHandlerHelper.giveItemToPlayer drops
 				// it in the world if the inventory cannot take it.

@@ -25,19 +25,19 @@ public class HeartCraft2Procedure {
 		// stacks, so the recipe never matches for them. Only the item type is compared; stack
 		// sizes and tags are ignored.
 		if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotCldCheck2 && _slotCldCheck2.get() instanceof Map _slots6
-				? ((Slot) _slots6.get((int) (0))).m_7993_()
+				? ((Slot) _slots6.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == BloodchangedModItems.HEART.get()
 				&& (((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _slotCldCheck10 && _slotCldCheck10.get() instanceof Map _slots14
-						? ((Slot) _slots14.get((int) (1))).m_7993_()
+						? ((Slot) _slots14.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == BloodchangedModBlocks.M_IGEL_BLOCK.get().m_5456_()
 						&& (((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof Supplier _slotCldCheck18 && _slotCldCheck18.get() instanceof Map _slots22
-								? ((Slot) _slots22.get((int) (2))).m_7993_()
+								? ((Slot) _slots22.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == BloodchangedModBlocks.M_IGEL_BLOCK.get().m_5456_()
 								&& (((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.f_36096_ instanceof Supplier _slotCldCheck26 && _slotCldCheck26.get() instanceof Map _slots30
-										? ((Slot) _slots30.get((int) (3))).m_7993_()
+										? ((Slot) _slots30.get(3)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == BloodchangedModBlocks.M_IGEL_BLOCK.get().m_5456_()
 										&& ((entity instanceof Player _plrCldCheck33 && _plrCldCheck33.f_36096_ instanceof Supplier _slotCldCheck34 && _slotCldCheck34.get() instanceof Map _slots38
-												? ((Slot) _slots38.get((int) (4))).m_7993_()
+												? ((Slot) _slots38.get(4)).m_7993_()
 												: ItemStack.f_41583_)).m_41720_() == BloodchangedModBlocks.M_IGEL_BLOCK.get().m_5456_()))))) {
 			{
 				// One item is taken from each of the five input slots, and the change is broadcast

@@ -7,6 +7,6 @@ public class MIgelBlockEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Clearing fallDistance while on this block means a fall ending here deals no fall damage.
-		entity.f_19789_ = (float) (0);
+		entity.f_19789_ = 0;
 	}
 }

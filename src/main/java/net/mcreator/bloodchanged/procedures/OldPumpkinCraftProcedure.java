@@ -18,13 +18,13 @@ public class OldPumpkinCraftProcedure {
 		// Slot 3 must hold MIGEL, slot 0 PHOTO_OF_PUMPKIN and slot 1 pumpkin seeds. Non-players
 		// and menus without a slot Map read as empty and never match.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotCldCheck2 && _slotCldCheck2.get() instanceof Map _slots6
-				? ((Slot) _slots6.get((int) (3))).m_7993_()
+				? ((Slot) _slots6.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BloodchangedModItems.MIGEL.get()
 				&& (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _slotCldCheck8 && _slotCldCheck8.get() instanceof Map _slots12
-						? ((Slot) _slots12.get((int) (0))).m_7993_()
+						? ((Slot) _slots12.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == BloodchangedModItems.PHOTO_OF_PUMPKIN.get()
 				&& (entity instanceof Player _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof Supplier _slotCldCheck16 && _slotCldCheck16.get() instanceof Map _slots20
-						? ((Slot) _slots20.get((int) (1))).m_7993_()
+						? ((Slot) _slots20.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42577_) {
 			{
 				Player _plrCldCheck = (entity instanceof Player _plr ? _plr : null);

@@ -36,7 +36,7 @@ public class PhotoAlbumPlayerFinishesUsingItem2Procedure {
 			ItemStack _stktoremove = new ItemStack(BloodchangedModItems.PHOTO_ALBUM.get());
 			// Removes at most one album, searching the inventory and the player's 2x2 crafting
 			// grid.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The five reward rolls are nested. Each one is queued with a delay of 10 after the
 		// previous one has run, so they always happen in this order. Each roll is independent, so
