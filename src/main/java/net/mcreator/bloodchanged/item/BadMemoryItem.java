@@ -37,9 +37,6 @@ public class BadMemoryItem extends Item {
 		// Super runs first, so the vanilla eating, including the stack shrink, is done before the
 		// procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BadMemoryPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

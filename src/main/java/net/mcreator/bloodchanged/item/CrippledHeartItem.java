@@ -38,9 +38,6 @@ public class CrippledHeartItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super consumes the item first; the procedure runs only after the eating has finished.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CrippledHeartPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
