@@ -102,7 +102,7 @@ public class ChimeraEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Sounds are looked up in the Forge registry by id on every call.
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.ambient")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.ambient"));
 	}
 
 	@Override
@@ -113,12 +113,12 @@ public class ChimeraEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zoglin.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zoglin.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sniffer.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sniffer.death"));
 	}
 
 	@Override
