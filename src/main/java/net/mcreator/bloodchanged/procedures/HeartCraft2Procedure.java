@@ -24,65 +24,65 @@ public class HeartCraft2Procedure {
 		// Non-player entities, or menus that don't expose their slots as a Map, read as empty
 		// stacks, so the recipe never matches for them. Only the item type is compared; stack
 		// sizes and tags are ignored.
-		if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotCldCheck2 && _slotCldCheck2.get() instanceof Map _slots6
-				? ((Slot) _slots6.get(0)).m_7993_()
+		if ((((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
+				? ((Slot) _slt1.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == BloodchangedModItems.HEART.get()
-				&& (((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _slotCldCheck10 && _slotCldCheck10.get() instanceof Map _slots14
-						? ((Slot) _slots14.get(1)).m_7993_()
+				&& (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+						? ((Slot) _slt2.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == BloodchangedModBlocks.M_IGEL_BLOCK.get().m_5456_()
-						&& (((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof Supplier _slotCldCheck18 && _slotCldCheck18.get() instanceof Map _slots22
-								? ((Slot) _slots22.get(2)).m_7993_()
+						&& (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+								? ((Slot) _slt3.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == BloodchangedModBlocks.M_IGEL_BLOCK.get().m_5456_()
-								&& (((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.f_36096_ instanceof Supplier _slotCldCheck26 && _slotCldCheck26.get() instanceof Map _slots30
-										? ((Slot) _slots30.get(3)).m_7993_()
+								&& (((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+										? ((Slot) _slt4.get(3)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == BloodchangedModBlocks.M_IGEL_BLOCK.get().m_5456_()
-										&& ((entity instanceof Player _plrCldCheck33 && _plrCldCheck33.f_36096_ instanceof Supplier _slotCldCheck34 && _slotCldCheck34.get() instanceof Map _slots38
-												? ((Slot) _slots38.get(4)).m_7993_()
+										&& ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+												? ((Slot) _slt5.get(4)).m_7993_()
 												: ItemStack.f_41583_)).m_41720_() == BloodchangedModBlocks.M_IGEL_BLOCK.get().m_5456_()))))) {
 			{
 				// One item is taken from each of the five input slots, and the change is broadcast
 				// after each slot so the client sees the update.
-				Player _plrCldCheck = (entity instanceof Player _plr ? _plr : null);
-				if (_plrCldCheck != null) {
-					if (_plrCldCheck.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				Player _player = (entity instanceof Player _plr ? _plr : null);
+				if (_player != null) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
-						_plrCldCheck.f_36096_.m_38946_();
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			{
-				Player _plrCldCheck = (entity instanceof Player _plr ? _plr : null);
-				if (_plrCldCheck != null) {
-					if (_plrCldCheck.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				Player _player = (entity instanceof Player _plr ? _plr : null);
+				if (_player != null) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
-						_plrCldCheck.f_36096_.m_38946_();
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			{
-				Player _plrCldCheck = (entity instanceof Player _plr ? _plr : null);
-				if (_plrCldCheck != null) {
-					if (_plrCldCheck.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				Player _player = (entity instanceof Player _plr ? _plr : null);
+				if (_player != null) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
-						_plrCldCheck.f_36096_.m_38946_();
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			{
-				Player _plrCldCheck = (entity instanceof Player _plr ? _plr : null);
-				if (_plrCldCheck != null) {
-					if (_plrCldCheck.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				Player _player = (entity instanceof Player _plr ? _plr : null);
+				if (_player != null) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(3)).m_6201_(1);
-						_plrCldCheck.f_36096_.m_38946_();
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			{
-				Player _plrCldCheck = (entity instanceof Player _plr ? _plr : null);
-				if (_plrCldCheck != null) {
-					if (_plrCldCheck.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				Player _player = (entity instanceof Player _plr ? _plr : null);
+				if (_player != null) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
-						_plrCldCheck.f_36096_.m_38946_();
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}

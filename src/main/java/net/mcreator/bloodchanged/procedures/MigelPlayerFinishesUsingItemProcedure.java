@@ -21,9 +21,9 @@ public class MigelPlayerFinishesUsingItemProcedure {
 		// lacks the attribute. Otherwise the base value rises by 5, ignoring modifiers, e.g. 12
 		// becomes 17.
 		if (!((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == BloodchangedModItems.BLIND_FOLD_HELMET.get()))
-				&& entity instanceof LivingEntity _livEntATT13 && _livEntATT13.m_21204_().m_22171_(BloodchangedModAttributes.STABILITY.get()))
-			_livEntATT13.m_21051_(BloodchangedModAttributes.STABILITY.get())
-					.m_22100_((entity instanceof LivingEntity _livEntATT0 && _livEntATT0.m_21204_().m_22171_(BloodchangedModAttributes.STABILITY.get()) ? _livEntATT0
+				&& entity instanceof LivingEntity _entAttr && _entAttr.m_21204_().m_22171_(BloodchangedModAttributes.STABILITY.get()))
+			_entAttr.m_21051_(BloodchangedModAttributes.STABILITY.get())
+					.m_22100_((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(BloodchangedModAttributes.STABILITY.get()) ? _livEnt1
 							.m_21051_(BloodchangedModAttributes.STABILITY.get()).m_22115_() : 0)
 							+ 5);
 	}

@@ -10,11 +10,11 @@ public class StabilityMeterPropertyValueProviderProcedure {
 			return 0;
 		// Uses the full stability value, including modifiers, divided by 10: 35 gives 3.5.
 		// Negative values, and entities without the attribute, give 0.
-		return (((entity instanceof LivingEntity _livEntATT0 && _livEntATT0.m_21204_().m_22171_(BloodchangedModAttributes.STABILITY.get())
-				? _livEntATT0.m_21051_(BloodchangedModAttributes.STABILITY.get()).m_22135_()
+		return (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(BloodchangedModAttributes.STABILITY.get())
+				? _livEnt.m_21051_(BloodchangedModAttributes.STABILITY.get()).m_22135_()
 				: 0)) >= 0
-						? (entity instanceof LivingEntity _livEntATT4 && _livEntATT4.m_21204_().m_22171_(BloodchangedModAttributes.STABILITY.get())
-								? _livEntATT4.m_21051_(BloodchangedModAttributes.STABILITY.get()).m_22135_()
+						? (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(BloodchangedModAttributes.STABILITY.get())
+								? _livEnt1.m_21051_(BloodchangedModAttributes.STABILITY.get()).m_22135_()
 								: 0)
 								/ 10
 						: 0);
